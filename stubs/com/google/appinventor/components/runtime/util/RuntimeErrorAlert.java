@@ -1,0 +1,23 @@
+// Stand-in for the component runtime's RuntimeErrorAlert; not the framework's code.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Shows a runtime error; its one button ends the activity.
+ */
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}

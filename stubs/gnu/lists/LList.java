@@ -1,0 +1,45 @@
+// Stand-in for Kawa 1's gnu.lists.LList, written from this project's calls; not Kawa's code.
+package gnu.lists;
+
+/**
+ * A Scheme list: Empty, or a Pair whose cdr is the rest of the list.
+ */
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** The elements of args from offset on, as a list. */
+    public static LList makeList(Object[] args, int offset) {
+        LList list = Empty;
+        for (int i = args.length; --i >= offset; ) {
+            list = new Pair(args[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses a list by turning its pairs around; the old list is used up. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}

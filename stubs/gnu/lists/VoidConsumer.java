@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1's gnu.lists.VoidConsumer, written from this project's calls; not Kawa's code.
+package gnu.lists;
+
+/**
+ * A consumer that discards what it is given.
+ */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

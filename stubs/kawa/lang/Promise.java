@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1's kawa.lang.Promise, written from this project's calls; not Kawa's code.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * A delayed value: the thunk runs the first time the promise is forced.
+ */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
