@@ -25,7 +25,6 @@ public class Search_Name$frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(value);
             case 2: {
-                Search_Name search_Name = this.form;
                 Bundle bundle;
                 try {
                     // A cast that fails becomes a WrongType naming the method and the argument
@@ -34,7 +33,7 @@ public class Search_Name$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value);
                 }
-                search_Name.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -49,17 +48,15 @@ public class Search_Name$frame extends ModuleBody {
             default:
                 return super.apply1(method, value);
             case 5: {
-                Search_Name search_Name = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return search_Name.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Search_Name search_Name = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -68,7 +65,7 @@ public class Search_Name$frame extends ModuleBody {
                 }
                 // Returned as Boolean objects because Scheme callers compare against
                 // Boolean.FALSE.
-                return search_Name.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(value);
@@ -167,35 +164,32 @@ public class Search_Name$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4: {
-                Search_Name search_Name = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                search_Name.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Search_Name search_Name = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return search_Name.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Search_Name search_Name = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                search_Name.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -268,7 +262,6 @@ public class Search_Name$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Search_Name search_Name = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -293,10 +286,9 @@ public class Search_Name$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return search_Name.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Search_Name search_Name = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -309,22 +301,16 @@ public class Search_Name$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // Any third argument other than Boolean.FALSE itself, including null, counts as
                 // async.
-                boolean async = arg3 != bool;
+                boolean async = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                search_Name.dispatchGenericEvent(component, eventName, async, args);
+                this.form.dispatchGenericEvent(component, eventName, async, args);
                 return Values.empty;
             }
             default:
