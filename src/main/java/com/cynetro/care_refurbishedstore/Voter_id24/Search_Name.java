@@ -479,7 +479,7 @@ public class Search_Name extends Form implements Runnable
           // This is true only when the form itself raised the exception inside its own
           // PermissionNeeded event. That case is reported as an error instead of being sent back
           // to PermissionDenied.
-          if ((this == component ? 1 : 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1 : 0) != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -517,7 +517,7 @@ public class Search_Name extends Form implements Runnable
       catch (StopBlocksExecution e) {}catch (PermissionException e)
       {
         e.printStackTrace();
-        if ((this == component ? 1 : 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1 : 0) != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
