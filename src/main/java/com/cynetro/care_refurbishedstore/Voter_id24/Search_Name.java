@@ -560,16 +560,16 @@ public class Search_Name extends Form implements Runnable
       // Binding the form under its own name lets components whose container is Search_Name find
       // it.
       addToFormEnvironment(SEARCH_NAME, this);
-      for (Object sl$eventsToRegister = this.events$Mnto$Mnregister; sl$eventsToRegister != LList.Empty; sl$eventsToRegister = ((Pair)sl$eventsToRegister).getCdr())
+      for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr())
       {
         Pair currentEvent;
         try
         {
-          currentEvent = (Pair)sl$eventsToRegister;
+          currentEvent = (Pair)eventsToRegister;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, sl$eventsToRegister);
+          throw new WrongType(e, "arg0", -2, eventsToRegister);
         }
         Object event = currentEvent.getCar();
         Object componentName = lists.car.apply1(event);
@@ -580,38 +580,38 @@ public class Search_Name extends Form implements Runnable
       {
         // Reversed once and reused by the three loops below, so each loop walks the components in
         // the order run() declared them.
-        Object sl$componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
         
         // Pushed onto the front and then reversed in the loop below, so it is created after every
         // other queued global.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         
-        for (Object sl$formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); sl$formDoAfterCreation != LList.Empty; sl$formDoAfterCreation = ((Pair)sl$formDoAfterCreation).getCdr())
+        for (Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); formDoAfterCreation != LList.Empty; formDoAfterCreation = ((Pair)formDoAfterCreation).getCdr())
         {
           Pair callbackPair;
           try
           {
-            callbackPair = (Pair)sl$formDoAfterCreation;
+            callbackPair = (Pair)formDoAfterCreation;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, sl$formDoAfterCreation);
+            throw new WrongType(e, "arg0", -2, formDoAfterCreation);
           }
           // Forces each promise. The screen properties are applied here, before any component has
           // been constructed.
           misc.force(callbackPair.getCar());
         }
         // Create each component inside its container and bind it to its field and name
-        for (Object sl$componentsToCreate1 = sl$componentsToCreate; sl$componentsToCreate1 != LList.Empty; sl$componentsToCreate1 = ((Pair)sl$componentsToCreate1).getCdr())
+        for (Object componentsLeft = componentsToCreate; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr())
         {
           Pair componentPair;
           try
           {
-            componentPair = (Pair)sl$componentsToCreate1;
+            componentPair = (Pair)componentsLeft;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, sl$componentsToCreate1);
+            throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object component_definition = componentPair.getCar();
           Object component_name = lists.caddr.apply1(component_definition);
@@ -648,16 +648,16 @@ public class Search_Name extends Form implements Runnable
           }
           addToFormEnvironment(componentSymbol, component_object);
         }
-        for (Object sl$globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); sl$globalVarsToCreate != LList.Empty; sl$globalVarsToCreate = ((Pair)sl$globalVarsToCreate).getCdr())
+        for (Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarsToCreate != LList.Empty; globalVarsToCreate = ((Pair)globalVarsToCreate).getCdr())
         {
           Pair varPair;
           try
           {
-            varPair = (Pair)sl$globalVarsToCreate;
+            varPair = (Pair)globalVarsToCreate;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, sl$globalVarsToCreate);
+            throw new WrongType(e, "arg0", -2, globalVarsToCreate);
           }
           Object var_definition = varPair.getCar();
           Object var_name = lists.car.apply1(var_definition);
@@ -674,16 +674,16 @@ public class Search_Name extends Form implements Runnable
           // The environment stores the thunk's result, not the thunk.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(var_thunk));
         }
-        for (Object sl$componentsToCreate1 = sl$componentsToCreate; sl$componentsToCreate1 != LList.Empty; sl$componentsToCreate1 = ((Pair)sl$componentsToCreate1).getCdr())
+        for (Object componentsLeft = componentsToCreate; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr())
         {
           Pair componentPair;
           try
           {
-            componentPair = (Pair)sl$componentsToCreate1;
+            componentPair = (Pair)componentsLeft;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, sl$componentsToCreate1);
+            throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object component_definition = componentPair.getCar();
           lists.caddr.apply1(component_definition);
@@ -693,16 +693,16 @@ public class Search_Name extends Form implements Runnable
             Scheme.applyToArgs.apply1(init_thunk);
           }
         }
-        for (Object sl$componentsToCreate1 = sl$componentsToCreate; sl$componentsToCreate1 != LList.Empty; sl$componentsToCreate1 = ((Pair)sl$componentsToCreate1).getCdr())
+        for (Object componentsLeft = componentsToCreate; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr())
         {
           Pair componentPair;
           try
           {
-            componentPair = (Pair)sl$componentsToCreate1;
+            componentPair = (Pair)componentsLeft;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, sl$componentsToCreate1);
+            throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object component_definition = componentPair.getCar();
           Object component_name = lists.caddr.apply1(component_definition);
@@ -729,22 +729,22 @@ public class Search_Name extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symlist)
     throws Throwable
   {
-    Object sl$symlist = LList.makeList(symlist, 0);
+    Object symbolsLeft = LList.makeList(symlist, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    while (sl$symlist != LList.Empty)
+    while (symbolsLeft != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)sl$symlist;
+        pair = (Pair)symbolsLeft;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, sl$symlist);
+        throw new WrongType(e, "arg0", -2, symbolsLeft);
       }
-      sl$symlist = pair.getCdr();
+      symbolsLeft = pair.getCdr();
       Object element = pair.getCar();
       Symbol symbol;
       try
