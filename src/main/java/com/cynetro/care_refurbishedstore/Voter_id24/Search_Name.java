@@ -615,7 +615,6 @@ public class Search_Name extends Form implements Runnable
           }
           Object component_definition = componentPair.getCar();
           Object component_name = lists.caddr.apply1(component_definition);
-          lists.cadddr.apply1(component_definition);
           Object component_type = lists.cadr.apply1(component_definition);
           Object container_name = lists.car.apply1(component_definition);
           Symbol containerSymbol;
@@ -686,7 +685,6 @@ public class Search_Name extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object component_definition = componentPair.getCar();
-          lists.caddr.apply1(component_definition);
           Object init_thunk = lists.cadddr.apply1(component_definition);
           // A false thunk means the component has no property setup.
           if (init_thunk != Boolean.FALSE) {
@@ -706,7 +704,6 @@ public class Search_Name extends Form implements Runnable
           }
           Object component_definition = componentPair.getCar();
           Object component_name = lists.caddr.apply1(component_definition);
-          lists.cadddr.apply1(component_definition);
           // Initialize is called only after every component exists and has its properties set.
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
