@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -727,8 +726,6 @@ public class Search_Name extends Form implements Runnable
     throws Throwable
   {
     Object symbolsLeft = LList.makeList(symlist, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (symbolsLeft != LList.Empty)
     {
@@ -755,7 +752,7 @@ public class Search_Name extends Form implements Runnable
       // The names are collected in reverse and flipped in place before they are appended.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -940,11 +937,9 @@ public class Search_Name extends Form implements Runnable
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       HEIGHT_VALUE = IntNum.make(1);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      // Word 0 is set and word 1 stays 0, so IntNum reads the bits as a non-negative value:
+      // Word 1 is 0, so IntNum reads the bits of word 0 as a non-negative value:
       // -16777216 becomes 4294967296 - 16777216 = 4278190080.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16777216;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -978,32 +973,24 @@ public class Search_Name extends Form implements Runnable
       VERSION_CODE = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -15193201;
-      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -15193201, 0 });
       STATUS_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       SPLASH_ENABLED = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
       SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
       // As above, -44000 becomes 4294967296 - 44000 = 4294923296. The same value is used for
       // PrimaryColor and AccentColor.
-      primaryColorDarkWords[0] = -44000;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -44000, 0 });
       PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -44000;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -44000, 0 });
       PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       ICON = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -44000;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -44000, 0 });
       ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
