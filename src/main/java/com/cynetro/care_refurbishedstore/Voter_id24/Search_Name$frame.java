@@ -387,17 +387,17 @@ public class Search_Name$frame extends ModuleBody {
             case 22:
                 return this.form.Search_Name$BackPressed();
             case 23:
-                return Search_Name.bannerSpacing();
+                return Search_Name.bannerSpacingRepl();
             case 24:
-                return Search_Name.bannerSpacingAlt();
+                return Search_Name.bannerSpacing();
             case 25:
-                return Search_Name.arrangementProperties();
+                return Search_Name.arrangementPropertiesRepl();
             case 26:
-                return Search_Name.arrangementPropertiesAlt();
+                return Search_Name.arrangementProperties();
             case 27:
-                return Search_Name.webViewerProperties();
+                return Search_Name.webViewerPropertiesRepl();
             case 28:
-                return Search_Name.webViewerPropertiesAlt();
+                return Search_Name.webViewerProperties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -93,12 +93,12 @@ public class Search_Name extends Form implements Runnable
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       Search_Name$Initialize = new ModuleMethod(frame, 21, SEARCH_NAME_INITIALIZE, 0);
       Search_Name$BackPressed = new ModuleMethod(frame, 22, SEARCH_NAME_BACK_PRESSED, 0);
-      bannerSpacingThunk = new ModuleMethod(frame, 23, null, 0);
-      bannerSpacingAltThunk = new ModuleMethod(frame, 24, null, 0);
-      arrangementThunk = new ModuleMethod(frame, 25, null, 0);
-      arrangementAltThunk = new ModuleMethod(frame, 26, null, 0);
-      webViewerThunk = new ModuleMethod(frame, 27, null, 0);
-      webViewerAltThunk = new ModuleMethod(frame, 28, null, 0);
+      bannerSpacingReplThunk = new ModuleMethod(frame, 23, null, 0);
+      bannerSpacingThunk = new ModuleMethod(frame, 24, null, 0);
+      arrangementReplThunk = new ModuleMethod(frame, 25, null, 0);
+      arrangementThunk = new ModuleMethod(frame, 26, null, 0);
+      webViewerReplThunk = new ModuleMethod(frame, 27, null, 0);
+      webViewerThunk = new ModuleMethod(frame, 28, null, 0);
       Web_View1$PageLoaded = new ModuleMethod(frame, 29, WEB_VIEW1_PAGE_LOADED, 4097);
     }
     Web_View1$BeforePageLoad = new ModuleMethod(frame, 30, WEB_VIEW1_BEFORE_PAGE_LOAD, 4097);
@@ -176,23 +176,23 @@ public class Search_Name extends Form implements Runnable
     // component's name.
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Compiled mode queues the *Alt thunk while the REPL passes the plain one. Both thunks set
+      // Compiled mode queues the plain thunk while the REPL passes the *Repl one. Both thunks set
       // the same properties.
-      addToComponents(SEARCH_NAME, FACEBOOK_BANNER_AD_TYPE, FACEBOOK_BANNER1, bannerSpacingAltThunk);
+      addToComponents(SEARCH_NAME, FACEBOOK_BANNER_AD_TYPE, FACEBOOK_BANNER1, bannerSpacingThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, FACEBOOK_BANNER_AD_TYPE_REPL, FACEBOOK_BANNER1, bannerSpacingThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, FACEBOOK_BANNER_AD_TYPE_REPL, FACEBOOK_BANNER1, bannerSpacingReplThunk), consumer);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SEARCH_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, arrangementAltThunk);
+      addToComponents(SEARCH_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, arrangementThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, HORIZONTAL_ARRANGEMENT_REPL, HORIZONTAL_ARRANGEMENT1, arrangementThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, arrangementReplThunk), consumer);
     }
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SEARCH_NAME, WEB_VIEWER_TYPE, WEB_VIEW1, webViewerAltThunk);
+      addToComponents(SEARCH_NAME, WEB_VIEWER_TYPE, WEB_VIEW1, webViewerThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, WEB_VIEWER_REPL, WEB_VIEW1, webViewerThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEW1, webViewerReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(WEB_VIEW1_PAGE_LOADED, this.Web_View1$PageLoaded);
@@ -264,9 +264,16 @@ public class Search_Name extends Form implements Runnable
   }
   
   /**
-   * Property thunk for Facebook_Banner1 used in the REPL. bannerSpacingAlt is the compiled-mode
+   * Property thunk for Facebook_Banner1 used in the REPL. bannerSpacing is the compiled-mode
    * copy, so edits must go to both.
    */
+  static Object bannerSpacingRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+  }
+  
   static Object bannerSpacing()
     throws Throwable
   {
@@ -274,18 +281,11 @@ public class Search_Name extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
   }
   
-  static Object bannerSpacingAlt()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
-  }
-  
   /**
-   * Same pairing as above: arrangementProperties serves the REPL and arrangementPropertiesAlt
+   * Same pairing as above: arrangementPropertiesRepl serves the REPL and arrangementProperties
    * serves compiled mode.
    */
-  static Object arrangementProperties()
+  static Object arrangementPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -295,7 +295,7 @@ public class Search_Name extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
   
-  static Object arrangementPropertiesAlt()
+  static Object arrangementProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -308,7 +308,7 @@ public class Search_Name extends Form implements Runnable
   /**
    * Same pairing for Web_View1. Zoom is turned off in both copies.
    */
-  static Object webViewerProperties()
+  static Object webViewerPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -316,7 +316,7 @@ public class Search_Name extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, ZOOM_ENABLED, Boolean.valueOf(false), BOOLEAN_TYPE);
   }
   
-  static Object webViewerPropertiesAlt()
+  static Object webViewerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -806,7 +806,7 @@ public class Search_Name extends Form implements Runnable
   static final SimpleSymbol WEB_VIEW1_PAGE_LOADED;
   static final FString WEB_VIEWER_TYPE;
   static final SimpleSymbol ZOOM_ENABLED;
-  static final FString WEB_VIEWER_REPL;
+  static final FString WEB_VIEWER_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final IntNum WIDTH_VALUE;
   static final SimpleSymbol WIDTH;
@@ -815,7 +815,7 @@ public class Search_Name extends Form implements Runnable
   static final IntNum BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
   static final FString FACEBOOK_BANNER_AD_TYPE;
   static final SimpleSymbol HEIH_PADDING;
   static final SimpleSymbol HEIH_MARGIN;
@@ -896,12 +896,12 @@ public class Search_Name extends Form implements Runnable
   static ModuleMethod screenPropertiesThunk = null;
   public final ModuleMethod Search_Name$Initialize;
   public final ModuleMethod Search_Name$BackPressed;
+  static ModuleMethod bannerSpacingReplThunk = null;
   static ModuleMethod bannerSpacingThunk = null;
-  static ModuleMethod bannerSpacingAltThunk = null;
+  static ModuleMethod arrangementReplThunk = null;
   static ModuleMethod arrangementThunk = null;
-  static ModuleMethod arrangementAltThunk = null;
+  static ModuleMethod webViewerReplThunk = null;
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod webViewerAltThunk = null;
   public final ModuleMethod Web_View1$PageLoaded;
   public final ModuleMethod Web_View1$BeforePageLoad;
   
@@ -931,7 +931,7 @@ public class Search_Name extends Form implements Runnable
       WEB_VIEW1_PAGE_LOADED = (SimpleSymbol)new SimpleSymbol("Web_View1$PageLoaded").readResolve();
       WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_ENABLED = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
-      WEB_VIEWER_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WIDTH_VALUE = IntNum.make(-2);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -942,7 +942,7 @@ public class Search_Name extends Form implements Runnable
       BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FACEBOOK_BANNER_AD_TYPE = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
       HEIH_PADDING = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
       HEIH_MARGIN = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
